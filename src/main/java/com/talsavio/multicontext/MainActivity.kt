@@ -1,5 +1,6 @@
 package com.talsavio.multicontext
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -49,7 +50,7 @@ class MainActivity : AppCompatActivity() {
         webView2.settings.setSupportMultipleWindows(true)
         webView2.loadUrl("https://stackoverflow.com/company")
         // Static setting that applies to every WebView in the process, not only these two.
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(0 != applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE)
 
     }
 }
